@@ -56,7 +56,7 @@ public class SupeArmorRenderLayer extends RenderLayer<AbstractClientPlayer, Play
     }
 
     /** Classic cloak: a cape model swung by the player's movement / elytra-like lift. */
-    private static final ResourceLocation HOMELANDER_CAPE =
+    static final ResourceLocation HOMELANDER_CAPE =
             new ResourceLocation("the_boys_supes", "textures/entity/cape/homelander.png");
 
     private void renderCape(PoseStack pose, MultiBufferSource buffer, int light, AbstractClientPlayer player,

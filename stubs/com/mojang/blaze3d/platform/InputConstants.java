@@ -1,0 +1,6 @@
+// Stand-in: InputConstants.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+    public enum Type { KEYSYM }
+}

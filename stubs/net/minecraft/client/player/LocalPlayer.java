@@ -1,0 +1,8 @@
+// Stand-in: LocalPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends AbstractClientPlayer {
+    public LocalPlayer(Level level) { super(level); }
+}

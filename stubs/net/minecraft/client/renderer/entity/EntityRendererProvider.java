@@ -1,0 +1,13 @@
+// Stand-in: EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> m_174009_(Context context);
+
+    class Context {
+        public ModelPart m_174023_(String layer) { return new ModelPart(); }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Tag.
+package net.minecraft.nbt;
+
+public interface Tag {}

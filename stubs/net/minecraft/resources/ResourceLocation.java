@@ -1,0 +1,15 @@
+// Stand-in: ResourceLocation. Ids are not checked here.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public ResourceLocation(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public static ResourceLocation m_135820_(String id) { return new ResourceLocation(id); }
+    public String m_135827_() { return namespace; }
+    public String m_135815_() { return path; }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: SoundEvent.
+package net.minecraft.sounds;
+
+public class SoundEvent {}

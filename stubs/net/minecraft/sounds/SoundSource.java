@@ -1,0 +1,4 @@
+// Stand-in: SoundSource.
+package net.minecraft.sounds;
+
+public enum SoundSource { PLAYERS }

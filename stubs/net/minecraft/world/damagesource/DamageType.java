@@ -1,0 +1,4 @@
+// Stand-in: DamageType.
+package net.minecraft.world.damagesource;
+
+public class DamageType {}

@@ -1,0 +1,4 @@
+// Stand-in: MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL }

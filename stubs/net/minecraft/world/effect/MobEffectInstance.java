@@ -1,0 +1,12 @@
+// Stand-in: MobEffectInstance.
+package net.minecraft.world.effect;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MobEffectInstance(MobEffect m_19544_) {
+    public MobEffectInstance(MobEffect effect, int duration) { this(effect); }
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) { this(effect); }
+    public void setCurativeItems(List<ItemStack> items) {}
+}

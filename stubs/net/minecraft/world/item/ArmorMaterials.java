@@ -1,0 +1,4 @@
+// Stand-in: ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials { IRON }

@@ -1,0 +1,4 @@
+// Stand-in: EventPriority.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

@@ -1,0 +1,8 @@
+// Stand-in: FMLLoadCompleteEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLLoadCompleteEvent implements Event {
+    public void enqueueWork(Runnable work) { work.run(); }
+}

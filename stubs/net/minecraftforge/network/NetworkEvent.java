@@ -1,0 +1,11 @@
+// Stand-in: NetworkEvent.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+    public record Context(ServerPlayer getSender) {
+        public void enqueueWork(Runnable work) { work.run(); }
+        public void setPacketHandled(boolean handled) {}
+    }
+}
