@@ -2,21 +2,68 @@ package garlenix.boys_supes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import garlenix.boys_supes.client.ShapeshiftClient;
 import garlenix.boys_supes.client.gui.PowerUtil;
+import garlenix.boys_supes.combat.ShapeshiftManager;
+import garlenix.boys_supes.entity.SupeEntity;
 import garlenix.boys_supes.entity.SupeType;
+import garlenix.boys_supes.item.SupeArmorItem;
 import garlenix.boys_supes.registry.EffectReg;
+import garlenix.compound_v.registry.CompoundVEffectMatrix;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+/** Each test starts the mod as the example does and logs a new player in. */
 class TheBoysSupesTest {
+    ServerPlayer player;
+    List<String> textures = new ArrayList<>();
+    MultiBufferSource buffers = type -> {
+        textures.add(type.texture().m_135815_());
+        return null;
+    };
+
+    @BeforeEach
+    void start() throws Exception {
+        Example.start();
+        player = Example.login();
+    }
+
+    SupeEntity supe(SupeType type) {
+        return type.getEntityType().get().m_20615_(player.m_9236_());
+    }
+
+    void kill(SupeType type) {
+        supe(type).m_6469_(new DamageSource(DamageTypes.f_268464_, player), 100);
+    }
+
+    void shapeshiftInto(SupeType type) {
+        kill(type);
+        player.m_7292_(new MobEffectInstance(EffectReg.SHAPESHIFT.get(), -1));
+        ShapeshiftManager.selectForm(player, "the_boys_supes:" + type.getId());
+    }
+
     static boolean isPower(String namespace, String path) {
         MobEffect effect = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {};
         ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(namespace, path), effect);
@@ -25,9 +72,6 @@ class TheBoysSupesTest {
 
     @Test
     void powersAreShapeshiftAndCompoundVEffectsButTheExcluded() {
-        IEventBus bus = new IEventBus();
-        EffectReg.EFFECTS.register(bus);
-        bus.post(new RegisterEvent());
         assertTrue(PowerUtil.isPower(EffectReg.SHAPESHIFT.get()));
         assertFalse(PowerUtil.isPower(EffectReg.RAGE.get()));
         assertTrue(isPower("compound_v", "laser_eyes"));
@@ -38,5 +82,67 @@ class TheBoysSupesTest {
     @Test
     void defaultWeightsFollowRarity() {
         assertEquals(List.of(1, 3, 2, 2, 1, 2, 1), List.of(SupeType.values()).stream().map(Config::weightFor).toList());
+    }
+
+    @Test
+    void newKillsReachTheClientAndLoginResendsThem() {
+        kill(SupeType.HOMELANDER);
+        kill(SupeType.HOMELANDER);
+        kill(SupeType.A_TRAIN);
+        List<?> kills = List.of(SupeType.HOMELANDER.getEntityType().get(), SupeType.A_TRAIN.getEntityType().get());
+        assertEquals(kills, ShapeshiftClient.getKills());
+        ShapeshiftClient.setKills(List.of());
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+        assertEquals(kills, ShapeshiftClient.getKills());
+    }
+
+    @Test
+    void aFormNeedsShapeshiftAndSwapsPowersOnBothSides() {
+        MobEffect strength = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("strength"));
+        kill(SupeType.HOMELANDER);
+        ShapeshiftManager.selectForm(player, "the_boys_supes:homelander");
+        assertFalse(player.m_21023_(strength));
+        shapeshiftInto(SupeType.HOMELANDER);
+        assertTrue(player.m_21023_(strength));
+        assertEquals(SupeType.HOMELANDER.getEntityType().get(), ShapeshiftClient.getLocalForm());
+        shapeshiftInto(SupeType.A_TRAIN);
+        assertFalse(player.m_21023_(strength));
+        ShapeshiftManager.selectForm(player, "");
+        assertEquals(1, player.m_21220_().size());
+        assertNull(ShapeshiftClient.getLocalForm());
+    }
+
+    @Test
+    void aPlayerInAFormIsDrawnAsTheFormMob() {
+        shapeshiftInto(SupeType.HOMELANDER);
+        assertTrue(MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, 0, new PoseStack(), buffers, 0)));
+        assertEquals(List.of("textures/entity/homelander.png", "textures/entity/cape/homelander.png"), textures);
+    }
+
+    @Test
+    void theArmourLayerDrawsEachWornPieceButAHomelanderHelmet() {
+        player.m_8061_(EquipmentSlot.HEAD, new ItemStack(new SupeArmorItem(SupeType.HOMELANDER, ArmorItem.Type.HELMET, new Item.Properties())));
+        player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_boys_supes", "soldier_boy_chestplate"))));
+        Minecraft.m_91087_().m_91290_().playerRenderers.get("slim").m_7392_(player, 0, 0, new PoseStack(), buffers, 0);
+        assertEquals(List.of("textures/entity/steve.png", "textures/entity/armor/soldier_boy_chestplate.png"), textures);
+    }
+
+    @Test
+    void soldierBoyExplodesOncePerCooldownAndBlackNoirNever() {
+        supe(SupeType.BLACK_NOIR).m_7327_(player);
+        SupeEntity soldierBoy = supe(SupeType.SOLDIER_BOY);
+        soldierBoy.m_7327_(player);
+        soldierBoy.m_7327_(player);
+        assertEquals(1, player.m_9236_().explosions.size());
+        assertEquals(0.9, player.m_9236_().explosions.get(0).f_82480_, 1e-6);
+    }
+
+    @Test
+    void shapeshiftJoinsCompoundVsPoolOnlyWhenItIsLoaded() {
+        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLLoadCompleteEvent());
+        assertTrue(CompoundVEffectMatrix.POOL.isEmpty());
+        ModList.get().loaded.add("compound_v");
+        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLLoadCompleteEvent());
+        assertEquals(EffectReg.SHAPESHIFT.get(), CompoundVEffectMatrix.POOL.keySet().iterator().next().effect());
     }
 }
