@@ -85,15 +85,17 @@ class TheBoysSupesTest {
     }
 
     @Test
-    void newKillsReachTheClientAndLoginResendsThem() {
-        kill(SupeType.HOMELANDER);
+    void newKillsReachTheClientAndLoginResendsThemWithTheForm() {
         kill(SupeType.HOMELANDER);
         kill(SupeType.A_TRAIN);
+        shapeshiftInto(SupeType.HOMELANDER);
         List<?> kills = List.of(SupeType.HOMELANDER.getEntityType().get(), SupeType.A_TRAIN.getEntityType().get());
         assertEquals(kills, ShapeshiftClient.getKills());
         ShapeshiftClient.setKills(List.of());
+        ShapeshiftClient.setForm(player.m_19879_(), "");
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         assertEquals(kills, ShapeshiftClient.getKills());
+        assertEquals(kills.get(0), ShapeshiftClient.getLocalForm());
     }
 
     @Test
