@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,7 +43,7 @@ public class Example {
 
     /** A player joins, as the server's and the client's player. */
     public static ServerPlayer login() {
-        ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
+        ServerPlayer player = new ServerPlayer(new ServerLevel());
         Minecraft.m_91087_().f_91074_ = player;
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;

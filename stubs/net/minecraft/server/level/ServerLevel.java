@@ -2,11 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
-
     public void m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
 }

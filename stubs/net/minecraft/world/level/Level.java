@@ -3,20 +3,14 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public class Level {
-    public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
     public final List<Vec3> explosions = new ArrayList<>();
-    private final ResourceKey<Level> dimension;
 
-    public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
-
-    public ResourceKey<Level> m_46472_() { return dimension; }
     /** No tick runs here, so the game time stays 0. */
     public long m_46467_() { return 0; }
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
