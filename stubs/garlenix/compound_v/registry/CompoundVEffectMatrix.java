@@ -1,7 +1,7 @@
 // Stand-in: the compound_v mod's CompoundVEffectMatrix.
 package garlenix.compound_v.registry;
 
-import garlenix.compound_v.util.CompoundVEffectGiver;
+import garlenix.compound_v.util.*;
 
 import java.util.*;
 

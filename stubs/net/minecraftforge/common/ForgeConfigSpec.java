@@ -1,7 +1,7 @@
 // Stand-in: ForgeConfigSpec.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class ForgeConfigSpec {
     public static class Builder {

@@ -1,12 +1,12 @@
 // Stand-in: ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();

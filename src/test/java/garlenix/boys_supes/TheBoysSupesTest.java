@@ -2,38 +2,35 @@ package garlenix.boys_supes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import garlenix.boys_supes.client.ShapeshiftClient;
-import garlenix.boys_supes.client.gui.PowerUtil;
-import garlenix.boys_supes.combat.ShapeshiftManager;
-import garlenix.boys_supes.entity.SupeEntity;
-import garlenix.boys_supes.entity.SupeType;
-import garlenix.boys_supes.item.SupeArmorItem;
-import garlenix.boys_supes.registry.EffectReg;
-import garlenix.compound_v.registry.CompoundVEffectMatrix;
+import garlenix.boys_supes.client.*;
+import garlenix.boys_supes.client.gui.*;
+import garlenix.boys_supes.combat.*;
+import garlenix.boys_supes.entity.*;
+import garlenix.boys_supes.item.*;
+import garlenix.boys_supes.registry.*;
+import garlenix.compound_v.registry.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.client.event.RenderPlayerEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 /** Each test starts the mod as the example does and logs a new player in. */
 class TheBoysSupesTest {

@@ -1,7 +1,7 @@
 // Stand-in: PoseStack.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.Quaternionf;
+import org.joml.*;
 
 public class PoseStack {
     public void m_85836_() {}

@@ -1,8 +1,8 @@
 // Stand-in: AbstractClientPlayer.
 package net.minecraft.client.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractClientPlayer extends Player {
     protected AbstractClientPlayer(Level level) { super(level); }

@@ -1,7 +1,7 @@
 // Stand-in: RenderType.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
     public static RenderType m_110446_(ResourceLocation texture) { return new RenderType("entity_solid", texture); }

@@ -1,8 +1,8 @@
 // Stand-in: DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(ResourceKey<DamageType> type, Entity m_7639_) {
     public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }

@@ -1,7 +1,7 @@
 // Stand-in: DamageTypes.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
     public static final ResourceKey<DamageType> f_268565_ = new ResourceKey<>("explosion"),

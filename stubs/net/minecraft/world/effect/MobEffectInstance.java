@@ -1,9 +1,9 @@
 // Stand-in: MobEffectInstance.
 package net.minecraft.world.effect;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record MobEffectInstance(MobEffect m_19544_) {
     public MobEffectInstance(MobEffect effect, int duration) { this(effect); }

@@ -1,7 +1,7 @@
 // Stand-in: EntityType.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }

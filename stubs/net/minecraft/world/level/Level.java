@@ -4,9 +4,9 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
 
 public class Level {
     public final List<Vec3> explosions = new ArrayList<>();

@@ -4,10 +4,10 @@ package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent.Context;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.NetworkEvent.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
     private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();

@@ -1,12 +1,12 @@
 // Stand-in: EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
 import java.util.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.player.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {

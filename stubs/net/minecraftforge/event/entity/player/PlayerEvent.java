@@ -1,9 +1,9 @@
 // Stand-in: PlayerEvent.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent {
     public record PlayerLoggedInEvent(Player getEntity) implements Event {}

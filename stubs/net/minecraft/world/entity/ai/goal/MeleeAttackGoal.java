@@ -1,7 +1,7 @@
 // Stand-in: MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
     public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {}
