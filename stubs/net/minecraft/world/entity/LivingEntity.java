@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
     public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
     public ItemStack m_6844_(EquipmentSlot slot) { return armor.getOrDefault(slot, ItemStack.f_41583_); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { armor.put(slot, stack); }
-    public float m_21223_() { return health; }
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
