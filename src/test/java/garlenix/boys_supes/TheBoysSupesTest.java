@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import garlenix.boys_supes.client.*;
 import garlenix.boys_supes.client.gui.*;
-import garlenix.boys_supes.combat.*;
 import garlenix.boys_supes.entity.*;
 import garlenix.boys_supes.item.*;
 import garlenix.boys_supes.registry.*;
@@ -24,6 +23,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -58,7 +58,12 @@ class TheBoysSupesTest {
     void shapeshiftInto(SupeType type) {
         kill(type);
         player.m_7292_(new MobEffectInstance(EffectReg.SHAPESHIFT.get(), -1));
-        ShapeshiftManager.selectForm(player, "the_boys_supes:" + type.getId());
+        pressG();
+    }
+
+    void pressG() {
+        PowerKeybinds.SHAPESHIFT.f_90818_++;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
     }
 
     static boolean isPower(String namespace, String path) {
@@ -99,14 +104,14 @@ class TheBoysSupesTest {
     void aFormNeedsShapeshiftAndSwapsPowersOnBothSides() {
         MobEffect strength = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("strength"));
         kill(SupeType.HOMELANDER);
-        ShapeshiftManager.selectForm(player, "the_boys_supes:homelander");
+        pressG();
         assertFalse(player.m_21023_(strength));
         shapeshiftInto(SupeType.HOMELANDER);
         assertTrue(player.m_21023_(strength));
         assertEquals(SupeType.HOMELANDER.getEntityType().get(), ShapeshiftClient.getLocalForm());
         shapeshiftInto(SupeType.A_TRAIN);
         assertFalse(player.m_21023_(strength));
-        ShapeshiftManager.selectForm(player, "");
+        pressG();
         assertEquals(1, player.m_21220_().size());
         assertNull(ShapeshiftClient.getLocalForm());
     }

@@ -4,6 +4,7 @@ package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 
+import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.NetworkEvent.*;
@@ -25,4 +26,6 @@ public class SimpleChannel {
     /** To the client. */
     public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message, null); }
 
+    /** To the server, from the client's player. */
+    public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, (ServerPlayer) Minecraft.m_91087_().f_91074_); }
 }

@@ -1,5 +1,9 @@
 package garlenix.boys_supes.client;
 
+import garlenix.boys_supes.client.gui.PowerKeybinds;
+import garlenix.boys_supes.network.C2SShapeshiftPacket;
+import garlenix.boys_supes.network.ModNetwork;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,6 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,6 +67,16 @@ public class ShapeshiftClient {
         // Without a local player, such as before a world is loaded, there is no form to report.
         if (mc.f_91074_ == null) return null;
         return FORMS.get(mc.f_91074_.m_19879_());
+    }
+
+    /** Each G press asks for the kill after the current form, or for human after the last. */
+    @SubscribeEvent
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        while (PowerKeybinds.SHAPESHIFT.m_90859_()) {
+            int next = KILLS.indexOf(getLocalForm()) + 1;
+            String formId = next < KILLS.size() ? ForgeRegistries.ENTITY_TYPES.getKey(KILLS.get(next)).toString() : "";
+            ModNetwork.CHANNEL.sendToServer(new C2SShapeshiftPacket(formId));
+        }
     }
 
     @SubscribeEvent

@@ -13,5 +13,6 @@ public class ModNetwork {
         CHANNEL.registerMessage(0, S2CKillListPacket.class, S2CKillListPacket::encode, S2CKillListPacket::decode, S2CKillListPacket::handle);
         CHANNEL.registerMessage(1, S2CShapeshiftSyncPacket.class, S2CShapeshiftSyncPacket::encode, S2CShapeshiftSyncPacket::decode,
                 S2CShapeshiftSyncPacket::handle);
+        CHANNEL.registerMessage(2, C2SShapeshiftPacket.class, C2SShapeshiftPacket::encode, C2SShapeshiftPacket::decode, C2SShapeshiftPacket::handle);
     }
 }
