@@ -45,14 +45,14 @@ public class ShapeshiftClient {
         // untouched.
         if (formId == null || formId.isEmpty()) { FORMS.remove(entityId); return; }
         EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.m_135820_(formId));
-        if (type != null) FORMS.put(entityId, type);
+        if (ForgeRegistries.ENTITY_TYPES.containsKey(ResourceLocation.m_135820_(formId))) FORMS.put(entityId, type);
     }
 
     public static void setKills(List<String> ids) {
         KILLS.clear();
         for (String s : ids) {
             EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.m_135820_(s));
-            if (type != null) KILLS.add(type);
+            if (ForgeRegistries.ENTITY_TYPES.containsKey(ResourceLocation.m_135820_(s))) KILLS.add(type);
         }
     }
 

@@ -81,11 +81,9 @@ public class ShapeshiftManager {
         if (!player.m_21023_(EffectReg.SHAPESHIFT.get())) return;
         CompoundTag data = player.getPersistentData();
 
-        // revert any existing form first (also the entry point for "back to human")
-        removeFormPowers(player);
-
         // Null or empty means human: the stored form is cleared and an empty id is synced.
         if (formId == null || formId.isEmpty()) {
+            removeFormPowers(player);
             data.m_128473_(FORM);
             syncForm(player, "");
             return;
@@ -103,6 +101,8 @@ public class ShapeshiftManager {
         ResourceLocation id = ResourceLocation.m_135820_(formId);
         if (id == null || !ForgeRegistries.ENTITY_TYPES.containsKey(id)) return;
 
+        // revert any existing form first
+        removeFormPowers(player);
         // The form is stored and synced even when no supe type matches and no powers are granted.
         data.m_128359_(FORM, formId);
         applyFormPowers(player, id);
