@@ -44,15 +44,15 @@ public class ShapeshiftClient {
         // A null or empty id clears the form; an id that doesn't resolve leaves any current form
         // untouched.
         if (formId == null || formId.isEmpty()) { FORMS.remove(entityId); return; }
-        EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.m_135820_(formId));
-        if (ForgeRegistries.ENTITY_TYPES.containsKey(ResourceLocation.m_135820_(formId))) FORMS.put(entityId, type);
+        ResourceLocation id = ResourceLocation.m_135820_(formId);
+        if (ForgeRegistries.ENTITY_TYPES.containsKey(id)) FORMS.put(entityId, ForgeRegistries.ENTITY_TYPES.getValue(id));
     }
 
     public static void setKills(List<String> ids) {
         KILLS.clear();
         for (String s : ids) {
-            EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.m_135820_(s));
-            if (ForgeRegistries.ENTITY_TYPES.containsKey(ResourceLocation.m_135820_(s))) KILLS.add(type);
+            ResourceLocation id = ResourceLocation.m_135820_(s);
+            if (ForgeRegistries.ENTITY_TYPES.containsKey(id)) KILLS.add(ForgeRegistries.ENTITY_TYPES.getValue(id));
         }
     }
 
