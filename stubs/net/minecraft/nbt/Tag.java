@@ -1,4 +1,6 @@
 // Stand-in: Tag.
 package net.minecraft.nbt;
 
-public interface Tag {}
+public interface Tag {
+    byte f_178201_ = 8;
+}

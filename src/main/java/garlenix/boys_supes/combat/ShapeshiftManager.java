@@ -13,6 +13,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -46,7 +47,7 @@ public class ShapeshiftManager {
     /** Kill list size limit; the oldest entries are dropped beyond it. */
     private static final int MAX_KILLS = 40;
     /** NBT type id of string tags. */
-    private static final int TAG_STRING = 8;
+    private static final int TAG_STRING = Tag.f_178201_;
 
     /**
      * Only deaths caused by a server player count. Self-kills and unregistered entity types are
@@ -135,7 +136,7 @@ public class ShapeshiftManager {
             MobEffect eff = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(spec.namespace(), spec.path()));
             // Unregistered effects are skipped and left out of APPLIED.
             if (eff == null) continue;
-            MobEffectInstance inst = new MobEffectInstance(eff, -1, spec.amplifier(), false, false, false);
+            MobEffectInstance inst = new MobEffectInstance(eff, MobEffectInstance.f_267388_, spec.amplifier(), false, false, false);
             inst.setCurativeItems(new ArrayList<>()); // no curative items, so items like milk can't clear it
             player.m_7292_(inst);
             // The id is stored as namespace:path so removeFormPowers can parse it back into the
